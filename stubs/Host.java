@@ -1,8 +1,10 @@
 // Stands in for the host program: runs the bundle in Apache Felix and prints the submenu it offers.
 import java.util.Map;
-import jalralio.ssubmenu.Submenu;
+
 import org.apache.felix.framework.Felix;
 import org.osgi.framework.BundleContext;
+
+import jalralio.ssubmenu.Submenu;
 
 public class Host {
 
